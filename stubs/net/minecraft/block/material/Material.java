@@ -1,0 +1,6 @@
+// Stand-in for the game's block materials.
+package net.minecraft.block.material;
+
+public enum Material {
+	ROCK
+}
