@@ -13,9 +13,9 @@ public class mcreator_chompRecipe extends thejoshinyoumod.ModElement {
     public void load(FMLInitializationEvent event) {
         // Output is one crafted block; the two Enchantments entries below are attached to every
         // result.
-        ItemStack recStack = new ItemStack(mcreator_chompsr.block, (int) (1));
-        recStack.func_77966_a(Enchantments.field_185308_t, (int) 5);
-        recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+        ItemStack recStack = new ItemStack(mcreator_chompsr.block, 1);
+        recStack.func_77966_a(Enchantments.field_185308_t, 5);
+        recStack.func_77966_a(Enchantments.field_185307_s, 10);
         // The three strings are the 3x3 grid rows and spaces are empty slots. Every non-space
         // character must have a key, or registration fails.
         Object[] recipe = new Object[]{"012", " 4 ", " 7 ", Character.valueOf('0'),

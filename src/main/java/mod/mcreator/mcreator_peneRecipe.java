@@ -13,9 +13,9 @@ public class mcreator_peneRecipe extends thejoshinyoumod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One enchanted block per craft, with both Enchantments entries at level 10.
-        ItemStack recStack = new ItemStack(mcreator_penetrator.block, (int) (1));
-        recStack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-        recStack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+        ItemStack recStack = new ItemStack(mcreator_penetrator.block, 1);
+        recStack.func_77966_a(Enchantments.field_185304_p, 10);
+        recStack.func_77966_a(Enchantments.field_185296_A, 10);
         // Vertical column in the middle of the grid. The third ItemStack argument selects metadata
         // variant 6 of the block.
         Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", Character.valueOf('1'),
